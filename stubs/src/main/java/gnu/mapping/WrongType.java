@@ -1,0 +1,10 @@
+package gnu.mapping;
+
+/** Stand-in for Kawa's gnu.mapping.WrongType: an argument of a procedure has the wrong type. */
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procname, int position, Object value)
+  {
+    super("argument " + position + " of " + procname + " has the wrong type: " + value, cause);
+  }
+}
